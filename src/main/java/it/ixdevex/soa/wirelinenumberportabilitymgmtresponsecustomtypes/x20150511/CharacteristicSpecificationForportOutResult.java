@@ -1,0 +1,11 @@
+package it.ixdevex.soa.wirelinenumberportabilitymgmtresponsecustomtypes.x20150511;
+
+import java.io.Serializable;
+
+/**
+ * Specification of an order-level port-out characteristic value; no field of it is read here.
+ */
+public class CharacteristicSpecificationForportOutResult implements Serializable {
+    public CharacteristicSpecificationForportOutResult() {
+    }
+}
