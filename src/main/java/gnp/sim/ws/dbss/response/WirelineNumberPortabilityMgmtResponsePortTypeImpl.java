@@ -19,7 +19,7 @@ import weblogic.jws.WLHttpTransport;
 @WebService(serviceName = "WirelineNumberPortabilityMgmtResponse", 
             targetNamespace = "http://DBSS-COM/WirelineNumberPortabilityMgmtResponse", 
             endpointInterface = "gnp.sim.ws.dbss.response.WirelineNumberPortabilityMgmtResponsePortType")
-public class WirelineNumberPortabilityMgmtResponsePortTypeImpl implements WirelineNumberPortabilityMgmtResponsePortType  {
+public class WirelineNumberPortabilityMgmtResponsePortTypeImpl implements WirelineNumberPortabilityMgmtResponsePortType, WirelineNumberPortabilityMgmtResponsePortTypeImplPortType  {
     /**
      * This is a simulator endpoint whose only side effect is console output. This line prints each
      * time the container creates an instance.
