@@ -100,22 +100,12 @@ public class WirelineNumberPortabilityMgmtResponseServiceTest {
             prefix + "MESSAGE_ID [MSG-" + id + "]",
         };
         long deadline = System.currentTimeMillis() + 10000;
-        String printed = console.toString("UTF-8");
-        while (!containsAll(printed, expected) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-            printed = console.toString("UTF-8");
-        }
         for (String line : expected) {
+            while (!console.toString("UTF-8").contains(line) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+            }
+            String printed = console.toString("UTF-8");
             assertTrue(printed, printed.contains(line));
         }
-    }
-
-    private static boolean containsAll(String printed, String[] lines) {
-        for (String line : lines) {
-            if (!printed.contains(line)) {
-                return false;
-            }
-        }
-        return true;
     }
 }
