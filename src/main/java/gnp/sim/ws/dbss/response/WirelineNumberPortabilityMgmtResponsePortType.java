@@ -35,7 +35,7 @@ public interface WirelineNumberPortabilityMgmtResponsePortType {
                   name = "Header",
                   targetNamespace = "http://ixdevex.it/SOA/SOAP/SOAPHeader",
                   header = true)
-        HeaderType Header);
+        HeaderType header);
 
     /**
      * Same shape as portInResult; only the body type and element name differ.
@@ -51,5 +51,5 @@ public interface WirelineNumberPortabilityMgmtResponsePortType {
                   name = "Header",
                   targetNamespace = "http://ixdevex.it/SOA/SOAP/SOAPHeader",
                   header = true)
-        HeaderType Header);
+        HeaderType header);
 }

@@ -33,11 +33,11 @@ public class WirelineNumberPortabilityMgmtResponsePortTypeImpl implements Wireli
      * Header must be present, since it is read with no check.
      */
     @Override
-    public void portInResult(PortInResult body, HeaderType Header) {
+    public void portInResult(PortInResult body, HeaderType header) {
         System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: RICEVUTA RICHIESTA portInResult");
-        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: BUSINESS_ID [" + Header.getBusinessID() + "]");
-        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: TRANSACTION_ID [" + Header.getTransactionID() + "]");
-        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: MESSAGE_ID [" + Header.getMessageID() + "]");
+        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: BUSINESS_ID [" + header.getBusinessID() + "]");
+        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: TRANSACTION_ID [" + header.getTransactionID() + "]");
+        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: MESSAGE_ID [" + header.getMessageID() + "]");
 
         System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portInResult]: TERMINE GESTIONE portInResult");
     }
@@ -46,11 +46,11 @@ public class WirelineNumberPortabilityMgmtResponsePortTypeImpl implements Wireli
      * Same logging as portInResult, and the body is likewise never read.
      */
     @Override
-    public void portOutResult(PortOutResult body, HeaderType Header) {
+    public void portOutResult(PortOutResult body, HeaderType header) {
         System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: RICEVUTA RICHIESTA portOutInResult");
-        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: BUSINESS_ID [" + Header.getBusinessID() + "]");
-        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: TRANSACTION_ID [" + Header.getTransactionID() + "]");
-        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: MESSAGE_ID [" + Header.getMessageID() + "]");
+        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: BUSINESS_ID [" + header.getBusinessID() + "]");
+        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: TRANSACTION_ID [" + header.getTransactionID() + "]");
+        System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: MESSAGE_ID [" + header.getMessageID() + "]");
 
         System.out.println("**** [SIMULATORE WirelineNumberPortabilityMgmtResponse.portOutResult]: TERMINE GESTIONE portOutResult");
     }

@@ -14,12 +14,12 @@ import java.rmi.RemoteException;
 public interface WirelineNumberPortabilityMgmtResponsePortTypeImplPortType extends Remote{
   void portInResult(
     PortInResult body,
-    HeaderType Header
+    HeaderType header
     ) throws RemoteException;
   
   void portOutResult(
     PortOutResult body,
-    HeaderType Header
+    HeaderType header
     ) throws RemoteException;
   
 }
